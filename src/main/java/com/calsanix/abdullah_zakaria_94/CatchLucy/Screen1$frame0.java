@@ -38,8 +38,6 @@ public class Screen1$frame0 extends ModuleBody
   {
     Object localObject1 = this.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit198), " is not bound in the current context"), "Unbound Variable") : this.$x;
     Object localObject2 = runtime.getProperty$1(Screen1.Lit26, Screen1.Lit199);
-    // The property is read fresh on every call. With $x = 5 and a property value of 3 this gives
-    // true, and compareXLess gives false.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(localObject1, localObject2), Screen1.Lit200, ">");
   }
   
@@ -47,7 +45,6 @@ public class Screen1$frame0 extends ModuleBody
   {
     Object localObject1 = this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit201), " is not bound in the current context"), "Unbound Variable") : this.$y;
     Object localObject2 = runtime.getProperty$1(Screen1.Lit26, Screen1.Lit202);
-    // <= includes equality, so $y = 4 against a property value of 4 gives true.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(localObject1, localObject2), Screen1.Lit203, "<=");
   }
   
